@@ -1,0 +1,4 @@
+// Stand-in for Play's ReviewInfo.
+package com.google.android.play.core.review;
+
+public class ReviewInfo {}
